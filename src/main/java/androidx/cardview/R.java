@@ -55,7 +55,7 @@ public final class R {
         private styleable() {
         }
 
-        public static final int CardView[] = {
+        public static final int[] CardView = {
             0x0101013f,
             0x01010140,
             0x7f040079,
